@@ -1,0 +1,13 @@
+package com.bytedance.metasec;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class string {
+        public static final int app_name = 0x7f0e0023;
+
+        private string() {
+        }
+    }
+}
